@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
 	public static InterstitialAd interstitial;
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class SplashActivity extends Activity {
 
 		// Fires 10000 ms (10 s) after creation. The emulator starts then whether or not the ad has
 		// loaded.
-		new Handler().postDelayed(new Runnable(){
+		handler.postDelayed(new Runnable(){
 			@Override
 			public void run() {
 				/* Start the emulator once the splash delay has passed. */
@@ -48,6 +49,7 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy(){
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// An ad still loading is not shown.
 		if(interstitial.isLoaded()){
 			interstitial.show();

@@ -1,21 +1,19 @@
 package com.garteza.nes;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 	@Test
-	public void opensEmulatorAfterTenSeconds() {
-		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
-		shadowOf(splash.get().getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
-		assertEquals(EmulatorActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(splash.get().isFinishing());
-		splash.destroy();
+	public void opensEmulatorAfterTenSecondsOnce() {
+		var splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
+		Shadows.shadowOf(splash.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+		assertEquals(EmulatorActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 	}
 }
