@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
 			}
 		}, 10000);
 		
-		setadmcp();
+		initAdLibrary();
 		
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -42,7 +42,7 @@ public class SplashActivity extends Activity {
 	    interstitial.loadAd(adRequest);
 	}
 
-	private void setadmcp() {
+	private void initAdLibrary() {
 		new adinterface();
 	}
 	
